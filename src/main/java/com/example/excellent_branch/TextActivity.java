@@ -27,7 +27,8 @@ public class TextActivity extends AppCompatActivity {
     }
 
     private void qingqiu() {
-        String url = "https://api.example/home/myhome/index?token=YOUR_TOKEN";
+        // Scheme and host come from the api.host setting, so a run can point them at its own server.
+        String url = System.getProperty("api.host", "https://api.example") + "/home/myhome/index?token=YOUR_TOKEN";
         RxHttp.get(url)
                 .asString()
                 .observeOn(AndroidSchedulers.mainThread())
