@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
-# Run by Maven (pom.xml) before compiling: puts the classes of the unpacked AARs on the class
-# paths, links the app's resources with theirs through aapt (writing R for the app and for each
+# Run by Maven (pom.xml) before compiling: unpacks the AARs that Maven copied, puts their classes
+# on the class paths, links the app's resources with theirs through aapt (writing R for the app and for each
 # library), and tells Robolectric where the linked resources are.
 # Argument: Maven's target folder, holding aar/ (the app's AARs) and aar-test/ (the tests').
 set -euo pipefail
