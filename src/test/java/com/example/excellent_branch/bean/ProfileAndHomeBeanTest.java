@@ -30,14 +30,16 @@ public class ProfileAndHomeBeanTest {
     public void homeArticlesCategoriesAndBasicInfoParse() {
         String home = """
                 {"banner":[{"image":"/upload/1.jpg","url":"","title":"t"}],"cate":[{"id":"8","name":"平台介绍"}]}""";
-        assertKeepsAll(home, HomeBean.objectFromData(home));
-        assertEquals("平台介绍", HomeBean.objectFromData(home).getCate().get(0).getName());
+        HomeBean homeBean = HomeBean.objectFromData(home);
+        assertKeepsAll(home, homeBean);
+        assertEquals("平台介绍", homeBean.getCate().get(0).getName());
 
         String articles = """
                 {"total":21,"per_page":10,"current_page":2,"last_page":3,
                  "data":[{"id":"5","title":"公告","coverimage":"/c.jpg","readnum":9,"is_now":1}]}""";
-        assertKeepsAll(articles, ArticleBean.objectFromData(articles));
-        assertEquals("公告", ArticleBean.objectFromData(articles).getData().get(0).getTitle());
+        ArticleBean articleBean = ArticleBean.objectFromData(articles);
+        assertKeepsAll(articles, articleBean);
+        assertEquals("公告", articleBean.getData().get(0).getTitle());
 
         String cates = "{\"list\":[{\"id\":\"4\",\"name\":\"常见问题\"}]}";
         assertKeepsAll(cates, ArticleCateBean.objectFromData(cates));

@@ -32,24 +32,28 @@ public class PageBeanTest {
         String news = """
                 {"sysnum":2,"list":[{"to_user_id":"8","noread":3,"lastmsg":"hi","avatar":"/a.jpg",
                  "time":"10:00","nickname":"Li"}]}""";
-        assertKeepsAll(news, NewsBean.objectFromData(news));
-        assertEquals((Integer) 3, NewsBean.objectFromData(news).getList().get(0).getNoread());
+        NewsBean newsBean = NewsBean.objectFromData(news);
+        assertKeepsAll(news, newsBean);
+        assertEquals((Integer) 3, newsBean.getList().get(0).getNoread());
 
         String system = """
                 {"total":1,"data":[{"id":"1","title":"t","con":"c","is_read":0,"updatetime_text":"today"}]}""";
-        assertKeepsAll(system, SystemMessageBean.objectFromData(system));
-        assertEquals((Integer) 0, SystemMessageBean.objectFromData(system).getData().get(0).getIs_read());
+        SystemMessageBean systemMessageBean = SystemMessageBean.objectFromData(system);
+        assertKeepsAll(system, systemMessageBean);
+        assertEquals((Integer) 0, systemMessageBean.getData().get(0).getIs_read());
 
         String letters = """
                 {"current_page":1,"data":[{"id":"4","user_id":"8","message":"m","avatar":"/a.jpg","createtime":1700000000}],
                  "userinfo":{"id":"8","avatar":"/b.jpg","nickname":"Li"}}""";
-        assertKeepsAll(letters, PrivateLetterBean.objectFromData(letters));
-        assertEquals("Li", PrivateLetterBean.objectFromData(letters).getUserinfo().getNickname());
+        PrivateLetterBean privateLetterBean = PrivateLetterBean.objectFromData(letters);
+        assertKeepsAll(letters, privateLetterBean);
+        assertEquals("Li", privateLetterBean.getUserinfo().getNickname());
 
         String follows = """
                 {"last_page":2,"data":[{"id":"1","to_user_id":"8","avatar":"/a.jpg","nickname":"Li","branch_name":"b"}]}""";
-        assertKeepsAll(follows, FollowBean.objectFromData(follows));
-        assertEquals("8", FollowBean.objectFromData(follows).getData().get(0).getTo_user_id());
+        FollowBean followBean = FollowBean.objectFromData(follows);
+        assertKeepsAll(follows, followBean);
+        assertEquals("8", followBean.getData().get(0).getTo_user_id());
     }
 
     @Test
@@ -59,14 +63,16 @@ public class PageBeanTest {
 
         String news = """
                 {"total":5,"data":[{"id":"2","title":"t","con":"c","readnum":"12","is_top":1}]}""";
-        assertKeepsAll(news, NewBranchInfoBean.objectFromData(news));
-        assertEquals("12", NewBranchInfoBean.objectFromData(news).getData().get(0).getReadnum());
+        NewBranchInfoBean newBranchInfoBean = NewBranchInfoBean.objectFromData(news);
+        assertKeepsAll(news, newBranchInfoBean);
+        assertEquals("12", newBranchInfoBean.getData().get(0).getReadnum());
 
         String book = """
                 {"user_ident":1,"list":[{"user_id":"8","ident":2,"status":1,"createtime":1700000000,
                  "nickname":"Li","avatar":"/a.jpg"}]}""";
-        assertKeepsAll(book, BranchAddressBookBean.objectFromData(book));
-        assertEquals((Integer) 2, BranchAddressBookBean.objectFromData(book).getList().get(0).getIdent());
+        BranchAddressBookBean branchAddressBookBean = BranchAddressBookBean.objectFromData(book);
+        assertKeepsAll(book, branchAddressBookBean);
+        assertEquals((Integer) 2, branchAddressBookBean.getList().get(0).getIdent());
     }
 
     @Test
@@ -74,8 +80,9 @@ public class PageBeanTest {
         String info = """
                 {"total":1,"data":[{"id":"1","cate_id":"3","images":[{"url":"/i.jpg"}],"title":"t","con":"c",
                  "coverimage":"/c.jpg","status":1,"is_open":1,"cate_name":"公告","reviewer_name":"Wang"}]}""";
-        assertKeepsAll(info, InfoManageBean.objectFromData(info));
-        assertEquals("/i.jpg", InfoManageBean.objectFromData(info).getData().get(0).getImages().get(0).getUrl());
+        InfoManageBean infoManageBean = InfoManageBean.objectFromData(info);
+        assertKeepsAll(info, infoManageBean);
+        assertEquals("/i.jpg", infoManageBean.getData().get(0).getImages().get(0).getUrl());
         String examined = info.replace(",\"reviewer_name\":\"Wang\"", "");
         assertKeepsAll(examined, InfoExamineBean.objectFromData(examined));
 
@@ -85,11 +92,13 @@ public class PageBeanTest {
                  "trade_info":{"id":"4","name":"商务礼品","pid":"1","pname":"企业相关","fullname":"企业相关 商务礼品"},
                  "area_info":{"province":{"id":"1","name":"北京市"},"city":{"id":"2","name":"市辖区"},
                               "area":{"id":"3","name":"东城区"},"fullname":"北京市 市辖区 东城区"}}]}""";
-        assertKeepsAll(interflow, InterflowManageBean.objectFromData(interflow));
-        assertEquals("企业相关", InterflowManageBean.objectFromData(interflow).getData().get(0).getTrade_info().getPname());
+        InterflowManageBean interflowManageBean = InterflowManageBean.objectFromData(interflow);
+        assertKeepsAll(interflow, interflowManageBean);
+        assertEquals("企业相关", interflowManageBean.getData().get(0).getTrade_info().getPname());
         String reviewed = interflow.replace("\"status\":0,", "\"status\":0,\"reviewer\":5,");
-        assertKeepsAll(reviewed, InterflowExamineBean.objectFromData(reviewed));
-        assertEquals((Integer) 5, InterflowExamineBean.objectFromData(reviewed).getData().get(0).getReviewer());
+        InterflowExamineBean interflowExamineBean = InterflowExamineBean.objectFromData(reviewed);
+        assertKeepsAll(reviewed, interflowExamineBean);
+        assertEquals((Integer) 5, interflowExamineBean.getData().get(0).getReviewer());
     }
 
     @Test
@@ -99,8 +108,9 @@ public class PageBeanTest {
 
         String study = """
                 {"current_page":1,"data":[{"id":"3","title":"t","coverimage":"/c.jpg","readnum":7}]}""";
-        assertKeepsAll(study, StudyBean.objectFromData(study));
-        assertEquals((Integer) 7, StudyBean.objectFromData(study).getData().get(0).getReadnum());
+        StudyBean studyBean = StudyBean.objectFromData(study);
+        assertKeepsAll(study, studyBean);
+        assertEquals((Integer) 7, studyBean.getData().get(0).getReadnum());
 
         String lesson = """
                 {"id":"3","title":"t","coverimage":"/c.jpg","con":"c","createtime_text":"today","is_praise":1,
@@ -110,16 +120,18 @@ public class PageBeanTest {
         String detail = """
                 {"id":"4","title":"t","coverimage":"/c.jpg","con":"c","createtime_text":"today","is_follow":1,
                  "is_praise":0,"share_url":"/s","user":{"id":"8","nickname":"Li","avatar":"/a.jpg","branch_name":"b"}}""";
-        assertKeepsAll(detail, DetailedInfoBean.objectFromData(detail));
-        assertEquals("b", DetailedInfoBean.objectFromData(detail).getUser().getBranch_name());
+        DetailedInfoBean detailedInfoBean = DetailedInfoBean.objectFromData(detail);
+        assertKeepsAll(detail, detailedInfoBean);
+        assertEquals("b", detailedInfoBean.getUser().getBranch_name());
 
         String exchanges = """
                 {"total":1,"data":[{"id":"5","title":"t","con":"c","readnum":2,"is_top":1}]}""";
         assertKeepsAll(exchanges, ExchangeBean.objectFromData(exchanges));
 
         String exchange = "{\"id\":5,\"title\":\"t\",\"con\":\"c\",\"readnum\":2,\"is_top\":0}";
-        assertKeepsAll(exchange, ExchangeDetailedBean.objectFromData(exchange));
-        assertEquals((Integer) 5, ExchangeDetailedBean.objectFromData(exchange).getId());
+        ExchangeDetailedBean exchangeDetailedBean = ExchangeDetailedBean.objectFromData(exchange);
+        assertKeepsAll(exchange, exchangeDetailedBean);
+        assertEquals((Integer) 5, exchangeDetailedBean.getId());
     }
 
     @Test

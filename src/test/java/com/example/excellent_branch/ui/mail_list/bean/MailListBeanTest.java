@@ -26,13 +26,15 @@ public class MailListBeanTest {
         String details = """
                 {"id":"1","nickname":"Li","avatar":"/a.jpg","gender":1,"bio":"hi","bio_images":[{"url":"fs"}],
                  "telepri":1,"telephone":"1234556","is_follow":0,"branch_name":"北京分院","trade_name":"网络科技"}""";
-        assertKeepsAll(details, PersonalDetailsBean.objectFromData(details));
-        assertEquals("fs", PersonalDetailsBean.objectFromData(details).getBio_images().get(0).getUrl());
+        PersonalDetailsBean personalDetailsBean = PersonalDetailsBean.objectFromData(details);
+        assertKeepsAll(details, personalDetailsBean);
+        assertEquals("fs", personalDetailsBean.getBio_images().get(0).getUrl());
 
         String province = """
                 {"name":"北京市","city":[{"name":"北京市","area":["东城区","西城区"]}]}""";
-        assertKeepsAll(province, TextBean.objectFromData(province));
-        assertEquals("西城区", TextBean.objectFromData(province).getCity().get(0).getArea().get(1));
+        TextBean textBean = TextBean.objectFromData(province);
+        assertKeepsAll(province, textBean);
+        assertEquals("西城区", textBean.getCity().get(0).getArea().get(1));
     }
 
     @Test
