@@ -36,6 +36,8 @@ public class TextActivity extends AppCompatActivity {
                     // Logs the raw response body under tag XXX.
                     Log.i("XXX","--"+string);
                 }, throwable -> {
+                    // Logs the failure (no network, or a status other than 2xx) under the same tag.
+                    Log.e("XXX","--"+throwable);
                 });
 
     }

@@ -59,10 +59,13 @@ public class TextActivityTest {
     }
 
     @Test
-    public void refusedTokenLogsNothing() throws Exception {
+    public void refusedTokenLogsTheFailure() throws Exception {
         TextActivity activity = startWithUsers("[{\"token\":\"OTHER\"}]");
 
-        assertTrue(Launcher.tap(activity, 1).isEmpty());
+        List<String> lines = Launcher.tap(activity, 1);
+
+        assertEquals(1, lines.size());
+        assertTrue(lines.get(0), lines.get(0).startsWith("--") && lines.get(0).contains("HTTP 401"));
         assertFalse(activity.isFinishing());
     }
 }

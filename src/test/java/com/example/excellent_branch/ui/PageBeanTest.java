@@ -85,6 +85,9 @@ public class PageBeanTest {
         assertEquals("/i.jpg", infoManageBean.getData().get(0).getImages().get(0).getUrl());
         String examined = info.replace(",\"reviewer_name\":\"Wang\"", "");
         assertKeepsAll(examined, InfoExamineBean.objectFromData(examined));
+        InfoExamineBean.DataBean.ImagesBean image = new InfoExamineBean.DataBean.ImagesBean();
+        image.setUrl("/i.jpg");
+        assertEquals(image, InfoExamineBean.DataBean.ImagesBean.objectFromData("{\"url\":\"/i.jpg\"}"));
 
         String interflow = """
                 {"last_page":1,"data":[{"id":"2","title":"t","con":"c","status":0,"trade_id":"4",

@@ -50,9 +50,9 @@ public class InfoExamineBean {
 
             private String url;
 
-            public static InfoManageBean.DataBean.ImagesBean objectFromData(String str) {
+            public static ImagesBean objectFromData(String str) {
 
-                return new Gson().fromJson(str, InfoManageBean.DataBean.ImagesBean.class);
+                return new Gson().fromJson(str, ImagesBean.class);
             }
         }
     }
