@@ -24,7 +24,7 @@ import com.example.excellent_branch.ui.study.bean.StudyClassifyBean;
 
 import org.junit.Test;
 
-/** The screens' paged and detail responses, jobs 6 to 10. */
+/** The screens' paged and detail responses. */
 public class PageBeanTest {
 
     @Test
